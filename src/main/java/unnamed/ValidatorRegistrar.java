@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValidatorRegistrar implements BiHandler {
+    public static final ValidatorRegistrar INSTANCE = new ValidatorRegistrar();
+
+    static {
+        Registry.register(Registry.bindTo(ConvertibleValue.class,
+                Registry.atIndex(5, Registry.bindTo(ConvertibleValue.class,
+                        Registry.atIndex(4, Registry.bindTo(ConvertibleValue.class,
+                                Registry.atIndex(3, Registry.bindTo(ConvertibleValue.class,
+                                        Registry.atIndex(2, Registry.bindTo(ConvertibleValue.class, new ConvertibleValueFactory(1))))))))))
+        );
+    }
+
+    @Override
+    public void accept(Object exceptionCode, Object anyThrowable) {
+        throw Failures.fromValue(exceptionCode);
+    }
+}
