@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdapterProvider extends ValueProvider {
+    public AdapterProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

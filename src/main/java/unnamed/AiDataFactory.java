@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AiDataFactory extends ValueProvider {
+    public AiDataFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AndroidFactory extends ValueProvider {
+    public AndroidFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArchiveFactory extends ValueProvider {
+    public ArchiveFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArgProvider extends ValueProvider {
+    public ArgProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

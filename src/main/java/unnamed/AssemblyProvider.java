@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssemblyProvider extends ValueProvider {
+    public AssemblyProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AsyncFallback {
+
+    PendingResult recover(Throwable cause);
+}

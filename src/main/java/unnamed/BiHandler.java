@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BiHandler {
+
+    void accept(Object first, Object second);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BridgeProvider extends ValueProvider {
+    public BridgeProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

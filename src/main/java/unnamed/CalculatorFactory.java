@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CalculatorFactory extends ValueProvider {
+    public CalculatorFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

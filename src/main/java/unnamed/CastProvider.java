@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CastProvider extends ValueProvider {
+    public CastProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClockFactory extends ValueProvider {
+    public ClockFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

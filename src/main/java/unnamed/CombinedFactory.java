@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CombinedFactory extends ValueProvider {
+    public CombinedFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

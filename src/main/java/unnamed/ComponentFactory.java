@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComponentFactory extends ValueProvider {
+    public ComponentFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposedProvider extends ValueProvider {
+    public ComposedProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompositeFactory extends ValueProvider {
+    public CompositeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

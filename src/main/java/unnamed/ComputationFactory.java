@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComputationFactory extends ValueProvider {
+    public ComputationFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigLoader extends ValueProvider {
+    public ConfigLoader(Object... dependencies) {
+        super(dependencies);
+    }
+}

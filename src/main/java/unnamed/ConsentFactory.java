@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConsentFactory extends ValueProvider {
+    public ConsentFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

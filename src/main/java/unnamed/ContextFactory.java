@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextFactory extends ValueProvider {
+    public ContextFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DataHolder extends ValueProvider {
+    public DataHolder(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeferredUiFactory extends ValueProvider {
+    public DeferredUiFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegateFactory extends ValueProvider {
+    public DelegateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

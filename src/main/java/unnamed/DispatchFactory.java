@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DispatchFactory extends ValueProvider {
+    public DispatchFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DisplayWatcher {
+
+    void unregister();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DynamicProvider extends ValueProvider {
+    public DynamicProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

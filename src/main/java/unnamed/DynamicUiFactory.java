@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DynamicUiFactory extends ValueProvider {
+    public DynamicUiFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

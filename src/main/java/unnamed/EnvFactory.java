@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnvFactory extends ValueProvider {
+    public EnvFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventSource extends LazyProvider {
+    public EventSource() {
+        super(new ValueProvider());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExchangeFactory extends ValueProvider {
+    public ExchangeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FallbackSource extends ValueProvider {
+    public static final FallbackSource INSTANCE = new FallbackSource();
+
+    private FallbackSource() {
+    }
+}

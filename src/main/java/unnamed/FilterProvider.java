@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FilterProvider extends ValueProvider {
+    public FilterProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

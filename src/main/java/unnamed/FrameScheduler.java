@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class FrameScheduler {
+
+    private static final long UNSET = -9223372036854775807L;
+
+    private final IndexedHandler handler;
+    private final FrameTimeline timeline;
+    private final FrameRateEstimator estimator;
+    public final FrameRenderer releaseControl;
+    public final LongQueue timestamps = new LongQueue();
+    public final TimedQueue sizeChanges = new TimedQueue();
+    public final TimedQueue offsetChanges = new TimedQueue();
+    public long lastQueuedTimeUs = UNSET;
+    public long lastRenderedTimeUs = UNSET;
+    public long endTimeUs = UNSET;
+    public long streamOffsetUs = UNSET;
+
+    public FrameScheduler(
+            IndexedHandler handler,
+            FrameRenderer releaseControl,
+            FrameTimeline timeline,
+            FrameRateEstimator estimator) {
+        this.handler = handler;
+        this.releaseControl = releaseControl;
+        this.timeline = timeline;
+        this.estimator = estimator;
+    }
+
+    public void render(long positionUs, long elapsedRealtimeUs) throws RenderException {
+        LongQueue queue = timestamps;
+        while (queue.size > 0) {
+            long timeUs = ((long[]) queue.data)[queue.head];
+            Object offset = offsetChanges.pollFloor(timeUs);
+            if (offset != null) {
+                streamOffsetUs = (Long) offset;
+            }
+            boolean firstFrame = releaseControl.firstFrameState != 3;
+            int action = releaseControl.decide(timeUs, positionUs, elapsedRealtimeUs, streamOffsetUs);
+            if (action == FrameRenderer.HOLD) {
+                return;
+            }
+            queue.head = (queue.head + 1) & queue.mask;
+            queue.size--;
+            lastRenderedTimeUs = timeUs;
+            if (action == FrameRenderer.DROP) {
+                handler.dropFrame();
+                continue;
+            }
+            Object size = sizeChanges.pollFloor(timeUs);
+            if (size != null) {
+                handler.onVideoSizeChanged((VideoSize) size);
+            }
+            long releaseTimeNs = releaseControl.releaseTimeNs;
+            handler.renderFrame(releaseTimeNs, timeUs, firstFrame);
+            timeline.add(timeUs, releaseTimeNs);
+            estimator.onNextFrame(timeUs * 1000);
+        }
+    }
+}

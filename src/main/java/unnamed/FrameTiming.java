@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FrameTiming {
+
+    public int mode;
+    public boolean started;
+    public DisplayWatcher displayWatcher;
+    public float frameRate = -1f;
+    public float playbackSpeed = 1f;
+    public float surfaceFrameRate;
+    public long lastReleaseTimeNs = -9223372036854775807L;
+
+    public void update(boolean force) {
+        float rate = started && mode != 0 && frameRate > 0 ? frameRate * playbackSpeed : 0f;
+        if (force || rate != surfaceFrameRate) {
+            surfaceFrameRate = rate;
+        }
+    }
+
+    public void onPositionReset() {
+        lastReleaseTimeNs = -9223372036854775807L;
+    }
+
+    public void reset() {
+        surfaceFrameRate = 0f;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GateFactory extends ValueProvider {
+    public GateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

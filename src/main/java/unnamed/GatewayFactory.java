@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GatewayFactory extends ValueProvider {
+    public GatewayFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

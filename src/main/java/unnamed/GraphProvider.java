@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GraphProvider extends ValueProvider {
+    public GraphProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

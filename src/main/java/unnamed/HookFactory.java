@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HookFactory extends ValueProvider {
+    public HookFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

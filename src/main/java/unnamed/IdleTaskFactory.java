@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdleTaskFactory extends ValueProvider {
+    public IdleTaskFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageTreatmentFactory extends ValueProvider {
+    public ImageTreatmentFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

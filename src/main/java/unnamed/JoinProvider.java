@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JoinProvider extends ValueProvider {
+    public JoinProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyedProvider extends ValueProvider {
+    public KeyedProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

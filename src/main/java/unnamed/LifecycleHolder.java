@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LifecycleHolder extends ValueProvider {
+    public LifecycleHolder(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LinkFactory extends ValueProvider {
+    public LinkFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

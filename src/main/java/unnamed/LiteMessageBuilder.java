@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LiteMessageBuilder {
+    public final LiteMessageBase defaultInstance;
+
+    public LiteMessageBuilder(LiteMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}

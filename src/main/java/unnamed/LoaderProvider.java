@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoaderProvider extends ValueProvider {
+    public LoaderProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

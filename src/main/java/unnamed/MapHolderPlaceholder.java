@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MapHolderPlaceholder extends ValueProvider {
+    public MapHolderPlaceholder(Object... dependencies) {
+        super(dependencies);
+    }
+}

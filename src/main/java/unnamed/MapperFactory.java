@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MapperFactory extends ValueProvider {
+    public MapperFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediationFactory extends ValueProvider {
+    public MediationFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MediatorProvider extends ValueProvider {
+    public MediatorProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

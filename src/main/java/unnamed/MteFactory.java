@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MteFactory extends ValueProvider {
+    public MteFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoopHolder extends ValueProvider {
+    public NoopHolder(Object... dependencies) {
+        super(dependencies);
+    }
+}

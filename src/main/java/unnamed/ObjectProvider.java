@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectProvider extends ValueProvider {
+    public ObjectProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObserverFactory extends ValueProvider {
+    public ObserverFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

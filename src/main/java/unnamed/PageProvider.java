@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PageProvider extends ValueProvider {
+    public PageProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

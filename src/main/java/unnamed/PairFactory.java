@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairFactory extends ValueProvider {
+    public PairFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PairProvider extends ValueProvider {
+    public PairProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PingTask extends ValueProvider {
+    public PingTask(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProducerMapProvider extends MapProvider {
+    public ProducerMapProvider(Map<?, ? extends QualifierProvider> providers) {
+        super(providers);
+    }
+}

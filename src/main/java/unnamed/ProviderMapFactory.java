@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProviderMapFactory extends MapProvider {
+    public ProviderMapFactory(Map<?, ? extends QualifierProvider> providers) {
+        super(providers);
+    }
+}

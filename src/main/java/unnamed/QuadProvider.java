@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QuadProvider extends ValueProvider {
+    public QuadProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

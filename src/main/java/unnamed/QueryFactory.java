@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueryFactory extends ValueProvider {
+    public QueryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueryProvider extends ValueProvider {
+    public QueryProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

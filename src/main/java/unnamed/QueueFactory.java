@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueueFactory extends ValueProvider {
+    public QueueFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

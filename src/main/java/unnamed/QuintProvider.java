@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QuintProvider extends ValueProvider {
+    public QuintProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RebootPolicyFactory extends ValueProvider {
+    public RebootPolicyFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ReceiverFactory extends ValueProvider {
+    public ReceiverFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

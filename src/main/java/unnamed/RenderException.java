@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RenderException extends Exception {
+
+    public RenderException(String message) {
+        super(message);
+    }
+}

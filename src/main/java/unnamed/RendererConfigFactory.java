@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererConfigFactory extends ValueProvider {
+    public RendererConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

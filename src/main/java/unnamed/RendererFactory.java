@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RendererFactory extends ValueProvider {
+    public RendererFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

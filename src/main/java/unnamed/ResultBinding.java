@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ResultBinding {
+    public CallbackResult result;
+    public CallbackSettings settings;
+}

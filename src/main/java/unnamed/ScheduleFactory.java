@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScheduleFactory extends ValueProvider {
+    public ScheduleFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

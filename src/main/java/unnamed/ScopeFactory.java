@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeFactory extends ValueProvider {
+    public ScopeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceFactory extends ValueProvider {
+    public ServiceFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionProvider extends ValueProvider {
+    public SessionProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetProvider extends ValueProvider {
+    public SetProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

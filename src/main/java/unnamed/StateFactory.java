@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateFactory extends ValueProvider {
+    public StateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSource extends LazyProvider {
+    public StateSource() {
+        super(new ValueProvider());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SwitchProvider extends ValueProvider {
+    public SwitchProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SynchronizerFactory extends ValueProvider {
+    public SynchronizerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

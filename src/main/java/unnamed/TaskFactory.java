@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskFactory extends ValueProvider {
+    public TaskFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

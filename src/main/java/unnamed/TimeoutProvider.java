@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeoutProvider extends ValueProvider {
+    public TimeoutProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TopicsProvider extends ValueProvider {
+    public TopicsProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TreatmentFactory extends ValueProvider {
+    public TreatmentFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

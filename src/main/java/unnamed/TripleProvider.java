@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TripleProvider extends ValueProvider {
+    public TripleProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

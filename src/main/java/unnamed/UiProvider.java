@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UiProvider extends ValueProvider {
+    public UiProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueFactory extends ValueProvider {
+    public ValueFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WorkflowFactory extends ValueProvider {
+    public WorkflowFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperFactory extends ValueProvider {
+    public WrapperFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

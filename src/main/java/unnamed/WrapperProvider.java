@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperProvider extends ValueProvider {
+    public WrapperProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

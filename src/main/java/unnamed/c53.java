@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class c53 extends ValueProvider {
+    public c53(Object... dependencies) {
+        super(dependencies);
+    }
+}

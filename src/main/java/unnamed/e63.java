@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class e63 extends ValueProvider {
+    public e63(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ga3 extends ValueProvider {
+    public ga3(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class id3 extends ValueProvider {
+    public id3(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class nd3 extends ValueProvider {
+    public nd3(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface qf5 extends QualifierProvider {
+}

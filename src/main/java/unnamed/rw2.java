@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class rw2 extends ValueProvider {
+    public rw2(Object... dependencies) {
+        super(dependencies);
+    }
+}

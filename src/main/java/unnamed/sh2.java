@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class sh2 extends ValueProvider {
+    public sh2(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class t93 extends ValueProvider {
+    public t93(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class tt3 extends ValueProvider {
+    public tt3(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum v44 {
+    SIGNALS,
+    RENDERER
+}

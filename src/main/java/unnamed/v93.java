@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class v93 extends ValueProvider {
+    public v93(Object... dependencies) {
+        super(dependencies);
+    }
+}

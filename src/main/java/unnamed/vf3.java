@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class vf3 extends ValueProvider {
+    public vf3(Object... dependencies) {
+        super(dependencies);
+    }
+}

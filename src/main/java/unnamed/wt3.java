@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wt3 extends ValueProvider {
+    public wt3(Object... dependencies) {
+        super(dependencies);
+    }
+}

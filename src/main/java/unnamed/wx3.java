@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wx3 extends ValueProvider {
+    public wx3(Object... dependencies) {
+        super(dependencies);
+    }
+}
