@@ -70,14 +70,14 @@ public final class FrameRenderer {
             return DROP;
         }
         long nowUs = clock.elapsedRealtime() * 1000;
-        long earlyUs = (long) ((presentationTimeUs - positionUs) / (double) playbackSpeed);
-        if (started) {
-            earlyUs -= nowUs - elapsedRealtimeUs;
-        }
         if (firstFrameState != 3) {
             return started || firstFrameState == 1 ? release(presentationTimeUs, 0, nowUs) : HOLD;
         }
-        if (!started || earlyUs > 50_000) {
+        if (!started) {
+            return HOLD;
+        }
+        long earlyUs = (long) ((presentationTimeUs - positionUs) / (double) playbackSpeed) - (nowUs - elapsedRealtimeUs);
+        if (earlyUs > 50_000) {
             return HOLD;
         }
         return earlyUs < -30_000 ? DROP : release(presentationTimeUs, earlyUs, nowUs);
