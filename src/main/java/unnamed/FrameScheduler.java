@@ -31,9 +31,10 @@ public final class FrameScheduler {
         LongQueue queue = timestamps;
         while (queue.size > 0) {
             long timeUs = ((long[]) queue.data)[queue.head];
-            Object offset = offsetChanges.pollFloor(timeUs);
-            if (offset != null) {
-                streamOffsetUs = (Long) offset;
+            long[] streamChange = (long[]) offsetChanges.pollFloor(timeUs);
+            if (streamChange != null) {
+                streamOffsetUs = streamChange[0];
+                releaseControl.onStreamChanged((int) streamChange[1]);
             }
             boolean firstFrame = releaseControl.firstFrameState != 3;
             int action = releaseControl.decide(timeUs, positionUs, elapsedRealtimeUs, streamOffsetUs);

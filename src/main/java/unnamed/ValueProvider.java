@@ -16,10 +16,27 @@ public class ValueProvider implements QualifierProvider {
 
     @Override
     public Object get() {
-        List<Object> values = new ArrayList<>(dependencies.length);
+        List<Object> values = new NodeValue(dependencies.length);
         for (Object dependency : dependencies) {
             values.add(dependency instanceof QualifierProvider ? ((QualifierProvider) dependency).get() : dependency);
         }
         return values;
+    }
+
+    /** A built value is a new object each time, equal only to itself, so a set keeps every node's value. */
+    private static final class NodeValue extends ArrayList<Object> {
+        NodeValue(int size) {
+            super(size);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
     }
 }

@@ -157,7 +157,7 @@ public final class VideoRenderer implements VideoOutput {
         long lastQueuedTimeUs = scheduler.lastQueuedTimeUs;
         scheduler.offsetChanges.add(
             lastQueuedTimeUs == -9223372036854775807L ? -4611686018427387904L : lastQueuedTimeUs + 1L,
-            startPositionUs);
+            new long[] {startPositionUs, changeAction});
       }
       this.startPositionUs = startPositionUs;
     }
@@ -207,7 +207,9 @@ public final class VideoRenderer implements VideoOutput {
       while (offsetChanges.size() > 1) {
         offsetChanges.pollFirst();
       }
-      scheduler.streamOffsetUs = (Long) Objects.requireNonNull(offsetChanges.pollFirst());
+      long[] streamChange = (long[]) Objects.requireNonNull(offsetChanges.pollFirst());
+      scheduler.streamOffsetUs = streamChange[0];
+      scheduler.releaseControl.onStreamChanged((int) streamChange[1]);
     }
     TimedQueue sizeChanges = scheduler.sizeChanges;
     if (sizeChanges.size() > 0) {

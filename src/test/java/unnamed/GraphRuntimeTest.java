@@ -62,7 +62,12 @@ public class GraphRuntimeTest {
         builder.addAll(new ValueProvider("x", "y"));
         builder.add(new ValueProvider("a"));
         builder.add(new ValueProvider("a"));
-        assertEquals(List.of(List.of("a"), "x", "y"), new ArrayList<>((java.util.Set<?>) builder.build().get()));
+        LazyProvider shared = LazyProvider.of(new ValueProvider("b"));
+        builder.add(shared);
+        builder.add(shared);
+        // Two nodes built from equal inputs are two values; one shared node is one.
+        assertEquals(List.of(List.of("a"), List.of("a"), List.of("b"), "x", "y"),
+                new ArrayList<>((java.util.Set<?>) builder.build().get()));
     }
 
     @Test

@@ -136,6 +136,28 @@ public final class VideoRendererTest {
     }
 
     @Test
+    public void streamChangeBehindQueuedFramesKeepsItsFirstFrameAction() throws Exception {
+        video.clearState();
+        queue(0);
+        renderAt(0);
+        queue(10_000);
+        video.onFormatChanged(video.format, 1_000_000, 2, Collections.emptyList());
+        queue(1_000_000);
+        log.clear();
+        renderAt(1_100_000);
+        // The late first frame of the new stream is shown, not dropped.
+        assertEquals(Arrays.asList("s10000", "r1000000@1100000000"), log);
+
+        queue(1_200_000);
+        video.onFormatChanged(video.format, 2_000_000, 2, Collections.emptyList());
+        video.onFlush(false);
+        queue(2_000_000);
+        log.clear();
+        renderAt(2_100_000);
+        assertEquals(Collections.singletonList("r2000000@2100000000"), log);
+    }
+
+    @Test
     public void moreThanSixteenQueuedFramesComeOutInOrder() throws Exception {
         video.clearState();
         List<String> expected = new ArrayList<>();
