@@ -33,8 +33,7 @@ public final class FrameScheduler {
             long timeUs = ((long[]) queue.data)[queue.head];
             long[] streamChange = (long[]) offsetChanges.pollFloor(timeUs);
             if (streamChange != null) {
-                streamOffsetUs = streamChange[0];
-                releaseControl.onStreamChanged((int) streamChange[1]);
+                applyStreamChange(streamChange);
             }
             boolean firstFrame = releaseControl.firstFrameState != 3;
             int action = releaseControl.decide(timeUs, positionUs, elapsedRealtimeUs, streamOffsetUs);
@@ -57,5 +56,11 @@ public final class FrameScheduler {
             timeline.add(timeUs, releaseTimeNs);
             estimator.onNextFrame(timeUs * 1000);
         }
+    }
+
+    /** Applies a deferred stream change: its start position and its first-frame action. */
+    public void applyStreamChange(long[] streamChange) {
+        streamOffsetUs = streamChange[0];
+        releaseControl.onStreamChanged((int) streamChange[1]);
     }
 }

@@ -207,9 +207,7 @@ public final class VideoRenderer implements VideoOutput {
       while (offsetChanges.size() > 1) {
         offsetChanges.pollFirst();
       }
-      long[] streamChange = (long[]) Objects.requireNonNull(offsetChanges.pollFirst());
-      scheduler.streamOffsetUs = streamChange[0];
-      scheduler.releaseControl.onStreamChanged((int) streamChange[1]);
+      scheduler.applyStreamChange((long[]) Objects.requireNonNull(offsetChanges.pollFirst()));
     }
     TimedQueue sizeChanges = scheduler.sizeChanges;
     if (sizeChanges.size() > 0) {
