@@ -106,7 +106,7 @@ public class GraphComponentsTest {
         c93 root = graph.zza();
         assertTrue(contains(root, signatures));
         // The one cookieProvider feeds the loaders and renderers under the root.
-        assertTrue(contains(root, graph.cookieProvider.zzb()));
+        assertTrue(contains(root, graph.cookieProvider.get()));
         assertSame(service, graph.zzb());
         assertSame(handleValue, graph.zzc());
 

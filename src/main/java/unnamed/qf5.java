@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface qf5 extends QualifierProvider {
-}

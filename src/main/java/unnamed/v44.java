@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum v44 {
-    SIGNALS,
-    RENDERER
-}
