@@ -8,14 +8,14 @@ import java.util.LinkedHashMap;
  * same source, for example vf3 over flagsProvider with 22, 23, 24, 26, 27, 28 and 29. Those
  * numbers are all that tells the instances apart, so keep each number with its field.
  */
-public final class ServiceGraph extends wj3 {
+public final class ServiceGraph extends GraphBase {
   public final ServiceGraph selfRef;
 
-  public final s33 module;
-  public final ia3 context;
-  public final hd3 handle;
+  public final ServiceGraphModule module;
+  public final ServiceContext context;
+  public final GraphHandle handle;
 
-  public final la3 contextBinding;
+  public final ContextBinding contextBinding;
 
   public final xj3 lazyRenderer;
   public final LazyProvider yProvider;
@@ -75,18 +75,18 @@ public final class ServiceGraph extends wj3 {
    * signatures and environment are used during construction only.
    */
   public ServiceGraph(
-      final s33 module,
-      final ep2 environment,
-      final hd3 handle,
-      final ia3 context,
-      final nb3 adapterSource,
-      final r14 uriBuilder,
-      final e14 signatures) {
+      final ServiceGraphModule module,
+      final Environment environment,
+      final GraphHandle handle,
+      final ServiceContext context,
+      final AdapterSource adapterSource,
+      final UriBuilder uriBuilder,
+      final Signatures signatures) {
     this.selfRef = this;
     this.module = module;
     this.context = context;
     this.handle = handle;
-    this.contextBinding = new la3(context);
+    this.contextBinding = new ContextBinding(context);
     this.lazyRenderer = new xj3(contextBinding, 1);
     this.yProvider = LazyProvider.of(new yx3(module.y, 13));
     this.handleRenderer = LazyProvider.of(new xj3(contextBinding, 2));
@@ -384,7 +384,7 @@ public final class ServiceGraph extends wj3 {
     // Must exist before firstPartyLoaderProvider, which reads this.dispatchProvider.
     this.dispatchProvider = LazyProvider.of(new sh2(module.h, module.e, yProvider));
     s43 firstPartyConfig = new s43(module.L0, 17);
-    LazyProvider firstPartyLoaderProvider = LazyProvider.of(new d93(cookieProvider, module.L, this.dispatchProvider, module.i, module.M, requestProvider, firstPartyConfig, module.Q, module.R, module.n, module.o));
+    LazyProvider firstPartyLoaderProvider = LazyProvider.of(new GraphRootFactory(cookieProvider, module.L, this.dispatchProvider, module.i, module.M, requestProvider, firstPartyConfig, module.Q, module.R, module.n, module.o));
     ds3 firstPartyRenderer = new ds3(cookieProvider, module.i, contextBinding, module.d, graphInstance, firstPartyLoaderProvider, module.Q, configurationProvider, module.n, 2);
     ja3 recursiveContextFactory = new ja3(context, 2);
     id3 recursiveHandleFactory = new id3(handle, 14);
@@ -418,9 +418,9 @@ public final class ServiceGraph extends wj3 {
     networkAdapters.put("Network", networkAdapter);
     MapProvider networkAdapterMap = new MapProvider(networkAdapters);
     cx2 networkListenerFactory = new cx2(networkAdapterMap, listenerSet, 22);
-    // Root of the graph; zza returns what this provider yields. None of the fields assigned after
+    // Root of the graph; getRoot returns what this provider yields. None of the fields assigned after
     // this line are among its inputs.
-    this.rootProvider = LazyProvider.of(new d93(loaderFactory, contextBinding, decoratedProvider, combinedHandlers, renderFlowFactory, cleanupSet, emptyInstance, networkContext, requestBuilderFactory, networkListenerFactory, contextHandlerProvider));
+    this.rootProvider = LazyProvider.of(new GraphRootFactory(loaderFactory, contextBinding, decoratedProvider, combinedHandlers, renderFlowFactory, cleanupSet, emptyInstance, networkContext, requestBuilderFactory, networkListenerFactory, contextHandlerProvider));
     this.flagsReader = new vf3(flagsProvider, 24);
     this.defaultBinding = new qc2(21);
     this.storeAccessor = new i33(storeProvider, 15);
@@ -472,22 +472,22 @@ public final class ServiceGraph extends wj3 {
   }
 
   @Override
-  public final c93 zza() {
-    // The result is cast to c93, so any other type from rootProvider throws ClassCastException
-    // here.
-    return (c93) rootProvider.get();
+  public final GraphRoot getRoot() {
+    // The result is cast to GraphRoot, so any other type from rootProvider throws
+    // ClassCastException here.
+    return (GraphRoot) rootProvider.get();
   }
 
   @Override
-  public final b34 zzb() {
-    b34 service = context.b;
+  public final Service getService() {
+    Service service = context.service;
     ComponentChecks.checkNotNull(service);
     return service;
   }
 
   @Override
-  public final m14 zzc() {
-    // handle.o is read on every call, not captured at construction.
-    return handle.o;
+  public final HandleValue getHandleValue() {
+    // handle.value is read on every call, not captured at construction.
+    return handle.value;
   }
 }

@@ -19,8 +19,8 @@ public class GraphComponentsTest {
         }
         if (value instanceof PageComponent) {
             value = ((PageComponent) value).values;
-        } else if (value instanceof c93) {
-            value = ((c93) value).values;
+        } else if (value instanceof GraphRoot) {
+            value = ((GraphRoot) value).values;
         } else if (value instanceof Map) {
             value = ((Map<?, ?>) value).values();
         }
@@ -97,21 +97,21 @@ public class GraphComponentsTest {
 
     @Test
     public void serviceGraphResolvesRootAndReadsContextAndHandle() throws Exception {
-        e14 signatures = new e14();
-        b34 service = new b34();
-        m14 handleValue = new m14();
-        ServiceGraph graph = new ServiceGraph(new s33(), new ep2(), new hd3(handleValue), new ia3(service),
-                new nb3(), new r14(), signatures);
+        Signatures signatures = new Signatures();
+        Service service = new Service();
+        HandleValue handleValue = new HandleValue();
+        ServiceGraph graph = new ServiceGraph(new ServiceGraphModule(), new Environment(),
+                new GraphHandle(handleValue), new ServiceContext(service), new AdapterSource(), new UriBuilder(), signatures);
         assertFieldsSet(graph);
-        c93 root = graph.zza();
+        GraphRoot root = graph.getRoot();
         assertTrue(contains(root, signatures));
         // The one cookieProvider feeds the loaders and renderers under the root.
         assertTrue(contains(root, graph.cookieProvider.get()));
-        assertSame(service, graph.zzb());
-        assertSame(handleValue, graph.zzc());
+        assertSame(service, graph.getService());
+        assertSame(handleValue, graph.getHandleValue());
 
-        ServiceGraph empty = new ServiceGraph(new s33(), new ep2(), new hd3(null), new ia3(null),
-                new nb3(), new r14(), signatures);
-        assertThrows(NullPointerException.class, empty::zzb);
+        ServiceGraph empty = new ServiceGraph(new ServiceGraphModule(), new Environment(),
+                new GraphHandle(null), new ServiceContext(null), new AdapterSource(), new UriBuilder(), signatures);
+        assertThrows(NullPointerException.class, empty::getService);
     }
 }

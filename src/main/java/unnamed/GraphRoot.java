@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class c93 {
+public final class GraphRoot {
     public final List<Object> values;
 
-    public c93(List<Object> values) {
+    public GraphRoot(List<Object> values) {
         this.values = values;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the module graph that ServiceGraph reads: every field is a cached node over an empty ValueProvider. */
-public final class s33 {
+public final class ServiceGraphModule {
     public final LazyProvider A = leaf();
     public final LazyProvider A0 = leaf();
     public final LazyProvider a0 = leaf();

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextBinding extends ValueProvider {
+    public ContextBinding(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class GraphHandle {
+    public final HandleValue value;
+
+    public GraphHandle(HandleValue value) {
+        this.value = value;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class la3 extends ValueProvider {
-    public la3(Object... dependencies) {
-        super(dependencies);
-    }
-}
