@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowEmitter implements ValueCollector {
     public final SuspendingHandler collector;
@@ -11,8 +12,8 @@ public final class FlowEmitter implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object o, Continuation continuation) {
-        Object value = collector.handle(o, continuation);
-        return value == CoroutineMarkers.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
+    public Object emit(Object value, Continuation continuation) {
+        Object result = collector.handle(value, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
