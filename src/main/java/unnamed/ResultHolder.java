@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResultHolder {
-    public final Object controller;
+    public final CallbackController controller;
     public Object result;
     public ResultBinding binding;
 
-    public ResultHolder(Object controller) {
+    public ResultHolder(CallbackController controller) {
         this.controller = controller;
     }
 }

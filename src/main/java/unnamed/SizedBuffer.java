@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SizedBuffer {
-    private final Object[] items;
-
-    public SizedBuffer(int capacity) {
-        items = new Object[capacity];
-    }
-}
