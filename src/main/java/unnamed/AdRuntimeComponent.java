@@ -153,7 +153,6 @@ public final class AdRuntimeComponent extends AdComponentBase {
         StaticProvider rendererStatic = RendererHolder.INSTANCE;
         LazyProvider signals = this.signalsProvider;
         LazyProvider rendererLazy = LazyProvider.of(rendererStatic);
-        int mapDefaultSize = MapProvider.defaultSize;
         // Sized for its two entries. As a LinkedHashMap it keeps SIGNALS before RENDERER in
         // iteration order.
         LinkedHashMap signalMap = LinkedMaps.withCapacity(2);
@@ -293,7 +292,7 @@ public final class AdRuntimeComponent extends AdComponentBase {
         LazyProvider defaultsEnv = LazyProvider.of(new EnvFactory(defaultsLazy, configModule, this.dataHolder));
         // The cast to ValueProvider is checked at run time, so defaultsLazy must implement that
         // type or this line throws ClassCastException.
-        LazyProvider defaultsLink = LazyProvider.of(new LinkFactory((ValueProvider) defaultsLazy, defaultsEnv, 1));
+        LazyProvider defaultsLink = LazyProvider.of(new LinkFactory(defaultsLazy, defaultsEnv, 1));
         UiProvider defaultsUi = new UiProvider(defaultsLink, 13);
         LazyProvider visibilityLazy = coreModule.visibilityProvider;
         LazyProvider cacheLazy = coreModule.cacheProvider;

@@ -197,7 +197,7 @@ public final class AdSdkComponent extends ComponentBase {
         // The cast throws ClassCastException during construction if core.clockSource is not a
         // QualifierProvider. castProvider is shared by indexProvider, castUi, dynamicProvider and
         // the banner, viewability, native and measurement nodes.
-        LazyProvider castProvider = LazyProvider.of(new CastProvider((QualifierProvider) clockSource, adapterProvider, 1));
+        LazyProvider castProvider = LazyProvider.of(new CastProvider(clockSource, adapterProvider, 1));
         IndexProvider indexProvider = new IndexProvider(castProvider, 18);
         SwitchProvider adConfigSwitch = new SwitchProvider(adConfig, 19);
         // A single lazy node that both dependencyProvider and graphProvider receive.
@@ -273,7 +273,6 @@ public final class AdSdkComponent extends ComponentBase {
         ExtraProvider extraProvider = new ExtraProvider(contextInstance2, adConfig2, setSource2, helper, idleDefault, sessionClockLocal, adLoaderProvider, executorSource, paramSource, setProvider);
         LazyProvider signalsEntry = LazyProvider.of(SignalsEntry.INSTANCE);
         LazyProvider rendererEntry = LazyProvider.of(RendererEntry.INSTANCE);
-        int mapSize = MapFactory.SIZE;
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated;
         // the capacity of 2 equals the number of entries.
         LinkedHashMap map = MapBuilder.withCapacity(2);
@@ -653,7 +652,7 @@ public final class AdSdkComponent extends ComponentBase {
         LazyProvider executorSource4 = core.executorSource;
         // Both casts throw ClassCastException during construction if the core fields do not
         // implement QualifierProvider.
-        ObjectProvider rendererObject = new ObjectProvider((QualifierProvider) adConfig8, sessionClockLocal, (QualifierProvider) executorSource4, rendererMap, networkDependencyProvider, networkLocal);
+        ObjectProvider rendererObject = new ObjectProvider(adConfig8, sessionClockLocal, executorSource4, rendererMap, networkDependencyProvider, networkLocal);
         LazyProvider paramSource3 = core.paramSource;
         WorkflowProvider workflow = new WorkflowProvider(adConfig8, executorProvider, networkDependencyProvider, featureLocal, networkLocal, paramSource3, rendererMap, executorSource4, clientLocal, sessionClockLocal, rendererObject, adLoaderProvider);
         IndexProvider castIndex = new IndexProvider(castProvider, 19);

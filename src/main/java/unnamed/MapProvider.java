@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** A map node. get() returns a LinkedHashMap of each key to its provider's value, in insertion order. */
 public class MapProvider extends ValueProvider {
-    /** The default capacity of a LinkedHashMap. */
-    public static final int defaultSize = 16;
-
     private final Map<?, ? extends QualifierProvider> providers;
 
     public MapProvider(Map<?, ? extends QualifierProvider> providers) {

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public final class ProviderMap extends MapProvider {
-    public static final int sizeHint = MapProvider.defaultSize;
-
     public ProviderMap(Map<?, ? extends QualifierProvider> providers) {
         super(providers);
     }

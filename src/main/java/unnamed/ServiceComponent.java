@@ -148,7 +148,7 @@ public final class ServiceComponent extends BaseComponent {
 		// The cast is checked at runtime. The parent's atomicInt must also implement
 		// DependencyProvider, or construction stops with a ClassCastException. The same holds for
 		// the later casts of concurrencyProvider, sessionStore and the executors.
-		LazyProvider rebootPolicy = LazyProvider.of(new RebootPolicyFactory((DependencyProvider) atomicInt, idleTask, 1));
+		LazyProvider rebootPolicy = LazyProvider.of(new RebootPolicyFactory(atomicInt, idleTask, 1));
 
 		// rebootPolicy backs many PingTask bindings, here and among the exported fields, each
 		// given a different integer. Reboot-related values all come from this one rebootPolicy
@@ -230,7 +230,6 @@ public final class ServiceComponent extends BaseComponent {
 
 		LazyProvider deferDispatcher = LazyProvider.of(SignalsBinding.INSTANCE);
 		LazyProvider deferRetry = LazyProvider.of(RendererKeyBinding.INSTANCE);
-		int mapSizeHint = ProviderMap.sizeHint;
 		// A LinkedHashMap keeps insertion order, so the resulting ProviderMap is built with
 		// SIGNALS before RENDERER. The initial size of 2 matches the two puts.
 		LinkedHashMap deferProviders = CollectionUtils.newLinkedHashMap(2);
@@ -611,7 +610,7 @@ public final class ServiceComponent extends BaseComponent {
 		// holder. Both adLoader and workTask receive this one instance.
 		LazyProvider rendererRegistry = LazyProvider.of(new DelegateFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, rendererComposite, this.lifecycleHolder, 4));
 
-		CompositeProviderFactory adLoader = new CompositeProviderFactory((DependencyProvider) provideExecutors, clock, (DependencyProvider) concurrencyProvider, rendererRegistry, initTask, this.adapterProvider);
+		CompositeProviderFactory adLoader = new CompositeProviderFactory(provideExecutors, clock, concurrencyProvider, rendererRegistry, initTask, this.adapterProvider);
 		// workTask gathers the network, adapter, session and renderer bindings built above. It is
 		// one of requestProvider's inputs.
 		WorkTaskFactory workTask = new WorkTaskFactory(provideExecutors, synchronizer, initTask, this.networkProvider, this.adapterProvider, allocationProvider, rendererRegistry, concurrencyProvider, this.sessionProvider, clock, adLoader, configProvider);

@@ -142,7 +142,6 @@ public final class ServiceGraph extends GraphBase {
     x63 loaderFactory = new x63(module.K, module.h, module.i, contextBinding, lazyRenderer, yProvider, configurationProvider, module.e, module.P, listenerSet);
     LazyProvider signalsSource = LazyProvider.of(n23.a);
     LazyProvider rendererSource = LazyProvider.of(e33.a);
-    int ignored = MapProvider.defaultSize;
     // Holds two entries keyed by SignalType values, kept in insertion order.
     LinkedHashMap formatSources = LinkedMaps.withCapacity(2);
     formatSources.put(SignalType.SIGNALS, signalsSource);
