@@ -30,7 +30,7 @@ public final class FrameScheduler {
     public void render(long positionUs, long elapsedRealtimeUs) throws RenderException {
         LongQueue queue = timestamps;
         while (queue.size > 0) {
-            long timeUs = ((long[]) queue.data)[queue.head];
+            long timeUs = queue.data[queue.head];
             long[] streamChange = (long[]) offsetChanges.pollFloor(timeUs);
             if (streamChange != null) {
                 applyStreamChange(streamChange);

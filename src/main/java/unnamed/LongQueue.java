@@ -6,5 +6,5 @@ public final class LongQueue {
     public int tail = -1;
     public int size;
     public int mask = 15;
-    public Object data = new long[16];
+    public long[] data = new long[16];
 }

@@ -82,7 +82,7 @@ public final class VideoRenderer implements VideoOutput {
     FrameScheduler scheduler = frameScheduler;
     LongQueue queue = scheduler.timestamps;
     int size = queue.size;
-    long[] data = (long[]) queue.data;
+    long[] data = queue.data;
     int length = data.length;
     if (size == length) {
       // Double the ring buffer, copying the entries from the head onwards to the front.
@@ -95,7 +95,7 @@ public final class VideoRenderer implements VideoOutput {
       int head = queue.head;
       int headLength = length - head;
       System.arraycopy(data, head, grown, 0, headLength);
-      System.arraycopy((long[]) queue.data, 0, grown, headLength, head);
+      System.arraycopy(queue.data, 0, grown, headLength, head);
       queue.head = 0;
       queue.tail = queue.size - 1;
       queue.data = grown;
