@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameRateEstimator {
+import static unnamed.VideoOutput.UNSET;
 
-    private static final long UNSET = -9223372036854775807L;
+public final class FrameRateEstimator {
 
     /** Finds a run of at least 15 frames whose durations agree within 1 ms. */
     public static final class Matcher {

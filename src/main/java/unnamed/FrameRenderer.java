@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.VideoOutput.UNSET;
+
 import android.view.Surface;
 
 public final class FrameRenderer {
@@ -7,7 +9,6 @@ public final class FrameRenderer {
     public static final int RELEASE = 0;
     public static final int DROP = 1;
     public static final int HOLD = 2;
-    private static final long UNSET = -9223372036854775807L;
 
     public PlaybackClock clock = new PlaybackClock();
     public final FrameTiming timing;

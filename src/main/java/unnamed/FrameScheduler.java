@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FrameScheduler {
+import static unnamed.VideoOutput.UNSET;
 
-    private static final long UNSET = -9223372036854775807L;
+public final class FrameScheduler {
 
     private final IndexedHandler handler;
     private final FrameTimeline timeline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.VideoOutput.UNSET;
+
 public final class FrameTiming {
 
     public int mode;
@@ -8,7 +10,7 @@ public final class FrameTiming {
     public float frameRate = -1f;
     public float playbackSpeed = 1f;
     public float surfaceFrameRate;
-    public long lastReleaseTimeNs = -9223372036854775807L;
+    public long lastReleaseTimeNs = UNSET;
 
     public void update(boolean force) {
         float rate = started && mode != 0 && frameRate > 0 ? frameRate * playbackSpeed : 0f;
@@ -18,7 +20,7 @@ public final class FrameTiming {
     }
 
     public void onPositionReset() {
-        lastReleaseTimeNs = -9223372036854775807L;
+        lastReleaseTimeNs = UNSET;
     }
 
     public void reset() {

@@ -6,6 +6,9 @@ import java.util.List;
 
 public interface VideoOutput {
 
+    /** A time or position that is not set. */
+    long UNSET = -9223372036854775807L;
+
     void render(long positionUs, long elapsedRealtimeUs) throws VideoOutputException;
 
     void setOutputSurface(Surface surface, SurfaceSize size);

@@ -44,7 +44,7 @@ public final class VideoRenderer implements VideoOutput {
     pendingFrames = new ArrayDeque<>();
 
     format = new FormatInfo(new FormatBuilder());
-    startPositionUs = -9223372036854775807L;
+    startPositionUs = UNSET;
     frameMetadataListener = SinkListener.NO_OP;
     executor = PlaceholderExecutor.INSTANCE;
     frameListener = PlaceholderFrameListener.INSTANCE;
@@ -106,7 +106,7 @@ public final class VideoRenderer implements VideoOutput {
     data[queue.tail] = presentationTimeUs;
     queue.size++;
     scheduler.lastQueuedTimeUs = presentationTimeUs;
-    scheduler.endTimeUs = -9223372036854775807L;
+    scheduler.endTimeUs = UNSET;
     this.executor.execute(new IndexedRunnable(20,this));
     return true;
   }
@@ -134,7 +134,7 @@ public final class VideoRenderer implements VideoOutput {
     FrameScheduler scheduler = frameScheduler;
     if (format.width != oldFormat.width || format.height != oldFormat.height) {
       long lastQueuedTimeUs = scheduler.lastQueuedTimeUs;
-      long changeTimeUs = lastQueuedTimeUs == -9223372036854775807L ? 0L : lastQueuedTimeUs + 1L;
+      long changeTimeUs = lastQueuedTimeUs == UNSET ? 0L : lastQueuedTimeUs + 1L;
       VideoSize videoSize = new VideoSize(1.0F,format.width, format.height);
       scheduler.sizeChanges.add(changeTimeUs, videoSize);
     }
@@ -144,7 +144,7 @@ public final class VideoRenderer implements VideoOutput {
       estimator.currentMatcher.reset();
       estimator.candidateMatcher.reset();
       estimator.candidateMatcherActive = false;
-      estimator.lastFramePresentationTimeNs = -9223372036854775807L;
+      estimator.lastFramePresentationTimeNs = UNSET;
       estimator.framesWithoutSyncCount = 0;
       estimator.updateFrameRate();
     }
@@ -156,7 +156,7 @@ public final class VideoRenderer implements VideoOutput {
       } else {
         long lastQueuedTimeUs = scheduler.lastQueuedTimeUs;
         scheduler.offsetChanges.add(
-            lastQueuedTimeUs == -9223372036854775807L ? -4611686018427387904L : lastQueuedTimeUs + 1L,
+            lastQueuedTimeUs == UNSET ? -4611686018427387904L : lastQueuedTimeUs + 1L,
             new long[] {startPositionUs, changeAction});
       }
       this.startPositionUs = startPositionUs;
@@ -182,13 +182,13 @@ public final class VideoRenderer implements VideoOutput {
   public void onFlush(boolean resetPosition) {
     if (resetPosition) {
       renderer.timing.onPositionReset();
-      renderer.initialPositionUs = -9223372036854775807L;
+      renderer.initialPositionUs = UNSET;
       renderer.firstFrameState = Math.min(renderer.firstFrameState, 1);
       renderer.hasReleasedFrame = false;
-      renderer.lastReleaseRealtimeUs = -9223372036854775807L;
-      renderer.lastPresentationTimeUs = -9223372036854775807L;
-      renderer.joiningDeadlineMs = -9223372036854775807L;
-      renderer.lastRenderTimeUs = -9223372036854775807L;
+      renderer.lastReleaseRealtimeUs = UNSET;
+      renderer.lastPresentationTimeUs = UNSET;
+      renderer.joiningDeadlineMs = UNSET;
+      renderer.lastRenderTimeUs = UNSET;
     }
 
     timeline.reset();
@@ -197,9 +197,9 @@ public final class VideoRenderer implements VideoOutput {
     queue.head = 0;
     queue.tail = -1;
     queue.size = 0;
-    scheduler.lastQueuedTimeUs = -9223372036854775807L;
-    scheduler.lastRenderedTimeUs = -9223372036854775807L;
-    scheduler.endTimeUs = -9223372036854775807L;
+    scheduler.lastQueuedTimeUs = UNSET;
+    scheduler.lastRenderedTimeUs = UNSET;
+    scheduler.endTimeUs = UNSET;
     // Keep only the latest pending offset and size change.
     TimedQueue offsetChanges = scheduler.offsetChanges;
     if (offsetChanges.size() > 0) {
@@ -244,10 +244,10 @@ public final class VideoRenderer implements VideoOutput {
     }
     timing.reset();
 
-    renderer.lastReleaseRealtimeUs = -9223372036854775807L;
-    renderer.lastPresentationTimeUs = -9223372036854775807L;
-    renderer.joiningDeadlineMs = -9223372036854775807L;
-    renderer.lastRenderTimeUs = -9223372036854775807L;
+    renderer.lastReleaseRealtimeUs = UNSET;
+    renderer.lastPresentationTimeUs = UNSET;
+    renderer.joiningDeadlineMs = UNSET;
+    renderer.lastRenderTimeUs = UNSET;
   }
 
   @Override
@@ -268,7 +268,7 @@ public final class VideoRenderer implements VideoOutput {
   @Override
   public boolean isEnded() {
     FrameScheduler scheduler = frameScheduler;
-    return scheduler.endTimeUs != -9223372036854775807L
+    return scheduler.endTimeUs != UNSET
         && scheduler.lastRenderedTimeUs == scheduler.endTimeUs;
   }
 
@@ -276,7 +276,7 @@ public final class VideoRenderer implements VideoOutput {
   public void signalEndOfStream() {
     FrameScheduler scheduler = frameScheduler;
     long lastFrameTimeUs = scheduler.lastQueuedTimeUs;
-    if (lastFrameTimeUs == -9223372036854775807L) {
+    if (lastFrameTimeUs == UNSET) {
       // Nothing has been queued yet.
       lastFrameTimeUs = Long.MIN_VALUE;
       scheduler.lastQueuedTimeUs = lastFrameTimeUs;
